@@ -82,7 +82,7 @@ public class DiamondGuyBiome extends DimensionsModElements.ModElement {
 					.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			// Monster spawn entry with weight 1, in groups of 1 to 4. The entity type is read
 			// here, so it must be set before this biome is built.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(DiamondMobEntity.entity, 1, 4, 1));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(DiamondMobEntity.entity, 1, 1, 4));
 		}
 	}
 }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.item;
+
+public class Items { public static final Item field_151048_u = new Item(new Item.Properties()); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {}

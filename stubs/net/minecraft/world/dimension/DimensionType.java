@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.dimension;
+
+public class DimensionType { public static final DimensionType field_223227_a_ = new DimensionType(); }

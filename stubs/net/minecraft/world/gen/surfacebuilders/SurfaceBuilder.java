@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder { public static final SurfaceBuilder field_215396_G = new SurfaceBuilder(); }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}

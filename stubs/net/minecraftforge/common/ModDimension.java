@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ModDimension extends ForgeRegistryEntry<ModDimension> {}
