@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.AttributeMap;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
@@ -22,13 +16,16 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); func_110147_ax(); health = func_110138_aP(); }
-	protected void func_110147_ax() { attributes.func_111150_b(SharedMonsterAttributes.field_111267_a).func_111128_a(20); attributes.func_111150_b(SharedMonsterAttributes.field_111263_d); attributes.func_111150_b(SharedMonsterAttributes.field_188791_g); }
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
 	public ModifiableAttributeInstance func_110148_a(String attribute) { return attributes.func_111151_a(attribute); }
 	public AttributeMap func_110140_aT() { return attributes; }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float health) { this.health = health; }
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

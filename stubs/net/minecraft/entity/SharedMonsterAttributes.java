@@ -1,4 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.entity;
 
-public class SharedMonsterAttributes { public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_188791_g = "generic.armor", field_111264_e = "generic.attackDamage", field_221120_g = "generic.attackKnockback"; }
+public class SharedMonsterAttributes {
+	public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_188791_g = "generic.armor",
+			field_111264_e = "generic.attackDamage", field_221120_g = "generic.attackKnockback";
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
@@ -6,5 +6,10 @@ import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
 	public final int primaryColor, secondaryColor;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor; }
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.List;
 
 import org.objectweb.asm.Type;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
@@ -15,10 +13,18 @@ public class ModList {
 	private final ModFileScanData scanData = new ModFileScanData();
 	private ModList() {
 		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().disableJarScanning().scan()) {
-			for (ClassInfo info : scan.getAllClasses()) { Type type = Type.getObjectType(info.getName().replace('.', '/')); info.getAnnotationInfo().forEach(a -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(descriptor(a.getName()), type, info.getName()))); info.getDeclaredFieldInfo().forEach(field -> field.getAnnotationInfo() .forEach(a -> scanData.getAnnotations().add(new ModFileScanData.AnnotationData(descriptor(a.getName()), type, field.getName())))); }
+			for (ClassInfo info : scan.getAllClasses()) {
+				info.getAnnotationInfo().forEach(a -> add(a, info, info.getName()));
+				info.getDeclaredFieldInfo().forEach(field -> field.getAnnotationInfo().forEach(a -> add(a, info, field.getName())));
+			}
 		}
 	}
-	private static Type descriptor(String className) { return Type.getType("L" + className.replace('.', '/') + ";"); }
+	private void add(AnnotationInfo annotation, ClassInfo info, String member) {
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(info.getName()), member));
+	}
+	private static Type type(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
+	}
 	public static ModList get() { return INSTANCE; }
 	public List<ModFileScanData> getAllScanData() { return List.of(scanData); }
 }

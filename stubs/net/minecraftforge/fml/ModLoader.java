@@ -1,9 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
@@ -17,30 +18,38 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOD_DIMENSIONS);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, BIOMES, ENCHANTMENTS, MOD_DIMENSIONS);
 	private static boolean loaded;
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation key : registry.getKeys())
 				if (key.namespace().equals(activeNamespace))
 					System.out.println(registry.type.getSimpleName() + " " + key);
 	}
-	public static synchronized void load() throws ReflectiveOperationException {
+	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
+		try {
+			register();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+	private static void register() throws ReflectiveOperationException {
 		Set<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		for (AnnotationData a : annotations)
-			if (a.getAnnotationType().equals(Type.getType(Mod.class))) { Class<?> mod = Class.forName(a.getClassType().getClassName()); activeNamespace = mod.getAnnotation(Mod.class).value(); mod.getConstructor().newInstance(); }
+			if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> mod = Class.forName(a.getClassType().getClassName());
+				activeNamespace = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
+			}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

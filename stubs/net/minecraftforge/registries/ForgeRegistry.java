@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -13,11 +10,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SuppressWarnings("unchecked")
-	public void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.containsValue(value) ? value.getRegistryName() : null; }
 	public Collection<V> getValues() { return entries.values(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,7 +6,9 @@ import net.minecraftforge.fml.ModLoader;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name); return (V) this; }
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);
+		return (V) this;
+	}
 	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.entity.player;
 
-public class PlayerAbilities { public boolean field_75099_e = true; }
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.entity.player;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.BossInfo;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final Set<BossInfo> bossBars = new HashSet<>();

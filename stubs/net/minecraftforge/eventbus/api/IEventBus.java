@@ -1,4 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus { void register(Object target); boolean post(Event event); }
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;

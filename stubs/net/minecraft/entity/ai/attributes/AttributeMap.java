@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();

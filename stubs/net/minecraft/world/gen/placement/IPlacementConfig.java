@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
-	IPlacementConfig field_202468_e = new IPlacementConfig() {};
+	IPlacementConfig field_202468_e = null;
 }

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Minecraft 1.15.2 stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class SurfaceBuilder { public static final SurfaceBuilder field_215396_G = new SurfaceBuilder(); }
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+}

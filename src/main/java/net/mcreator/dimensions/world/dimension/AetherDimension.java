@@ -50,10 +50,7 @@ public class AetherDimension extends DimensionsModElements.ModElement {
 	}
 
 	public static class CustomPortalBlock extends Block {
-		/**
-		 * Fills the inside of an upright diamond-block frame, along X or Z, that holds pos: the inside is 2 to 21 wide
-		 * and 3 to 21 tall and all air. Without a whole frame nothing is placed.
-		 */
+		// Lights the inside of an upright diamond-block frame around pos, along X or Z, 2 to 21 wide and 3 to 21 tall.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				BlockPos corner = pos;
@@ -62,31 +59,29 @@ public class AetherDimension extends DimensionsModElements.ModElement {
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177967_a(side, -1)); i++)
 					corner = corner.func_177967_a(side, -1);
 				int width = 0, height = 0;
-				while (width <= 21 && world.func_175623_d(corner.func_177967_a(side, width)))
+				while (width <= 21 && world.func_175623_d(at(corner, side, width, 0)))
 					width++;
-				while (height <= 21 && world.func_175623_d(corner.func_177967_a(Direction.UP, height)))
+				while (height <= 21 && world.func_175623_d(at(corner, side, 0, height)))
 					height++;
 				boolean framed = width >= 2 && width <= 21 && height >= 3 && height <= 21;
+				for (int i = -1; framed && i <= width; i++)
+					for (int j = -1; framed && j <= height; j++) {
+						boolean edge = i < 0 || i == width, rim = j < 0 || j == height;
+						if (edge != rim)
+							framed = world.func_180495_p(at(corner, side, i, j)).func_177230_c() == Blocks.field_150484_ah;
+						else if (!edge)
+							framed = world.func_175623_d(at(corner, side, i, j));
+					}
 				for (int i = 0; framed && i < width; i++)
-					framed = isFrame(world, corner.func_177967_a(side, i).func_177972_a(Direction.DOWN))
-							&& isFrame(world, corner.func_177967_a(side, i).func_177967_a(Direction.UP, height));
-				for (int j = 0; framed && j < height; j++)
-					framed = isFrame(world, corner.func_177967_a(side, -1).func_177967_a(Direction.UP, j))
-							&& isFrame(world, corner.func_177967_a(side, width).func_177967_a(Direction.UP, j));
-				for (int i = 0; framed && i < width; i++)
-					for (int j = 0; framed && j < height; j++)
-						framed = world.func_175623_d(corner.func_177967_a(side, i).func_177967_a(Direction.UP, j));
-				if (framed) {
-					for (int i = 0; i < width; i++)
-						for (int j = 0; j < height; j++)
-							world.func_175656_a(corner.func_177967_a(side, i).func_177967_a(Direction.UP, j), func_176223_P());
+					for (int j = 0; j < height; j++)
+						world.func_175656_a(at(corner, side, i, j), func_176223_P());
+				if (framed)
 					return;
-				}
 			}
 		}
 
-		private static boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150484_ah;
+		private static BlockPos at(BlockPos corner, Direction side, int across, int up) {
+			return corner.func_177967_a(side, across).func_177967_a(Direction.UP, up);
 		}
 
 		@Override
