@@ -20,7 +20,11 @@ public class EventBus implements IEventBus {
 			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> register && !((ParameterizedType) method
 					.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(register.getRegistry().type.getName()))
 				continue;
-			try { method.invoke(listener.target(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+			try {
+				method.invoke(listener.target(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 		}
 		return false;
 	}
