@@ -74,12 +74,9 @@ public class DiamondMobEntity extends DimensionsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed dimensions:diamond_guy gets a spawn entry. Every other biome is
 			// skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimensions:diamond_guy")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimensions:diamond_guy")))
 				continue;
 			// The entry has weight 1 and a group size of exactly 1.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
@@ -125,7 +122,7 @@ public class DiamondMobEntity extends DimensionsModElements.ModElement {
 				func_174805_g(true);
 				// Runs on every construction, so each spawned mob starts holding this stack in its
 				// main hand.
-				func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+				func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 			}
 
 			@Override
@@ -157,17 +154,17 @@ public class DiamondMobEntity extends DimensionsModElements.ModElement {
 				super.func_213333_a(source, looting, recentlyHitIn);
 				// Adds one DiamondorbItem on top of whatever the parent drops.
 				// DiamondorbItem.block must be populated by then.
-				this.func_199701_a_(new ItemStack(DiamondorbItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(DiamondorbItem.block, 1));
 			}
 
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource source) {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 			}
 
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 			}
 
 			@Override

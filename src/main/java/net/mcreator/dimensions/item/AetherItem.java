@@ -28,9 +28,6 @@ public class AetherItem extends Item {
 		World world = context.func_195991_k();
 		// If the check fails, FAIL returns early and the stack takes no damage.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				// The portal spawns only when the check at that position passes. Either way, the
 				// code below still damages the stack.
@@ -40,7 +37,7 @@ public class AetherItem extends Item {
 			return ActionResultType.FAIL;
 		}
 		// Costs one point per successful use. The callback receives the hand from the context.
-		itemstack.func_222118_a((int) 1, entity, r -> r.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, r -> r.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

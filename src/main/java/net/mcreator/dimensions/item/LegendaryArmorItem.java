@@ -56,14 +56,14 @@ public class LegendaryArmorItem extends DimensionsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on every call. DiamondorbItem.block must be non-null
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DiamondorbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondorbItem.block, 1));
 			}
 
 			// Only exists on the client side. Server-side code must not call it.

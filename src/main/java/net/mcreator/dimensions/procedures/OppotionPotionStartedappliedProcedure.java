@@ -25,44 +25,44 @@ public class OppotionPotionStartedappliedProcedure extends DimensionsModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities skip every step, so the call then does nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			// Durations are in ticks: 2500 at 20 ticks per second lasts 125 seconds. Amplifiers
 			// count from zero, so 5 gives level 6. Both flags are false, so these are not ambient
 			// effects.
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 2500, (int) 5, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76424_c, 2500, 5, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76422_e, (int) 2500, (int) 5, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76422_e, 2500, 5, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76432_h, (int) 2500, (int) 999999, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76432_h, 2500, 999999, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76429_m, (int) 2500, (int) 999999, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76429_m, 2500, 999999, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76428_l, (int) 2500, (int) 999999, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76428_l, 2500, 999999, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76430_j, (int) 2500, (int) 5, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76430_j, 2500, 5, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
 			_entity.func_195064_c(
-					new EffectInstance(Effects.field_76420_g, (int) 2500, (int) 999999, (boolean) false, (boolean) false));
+					new EffectInstance(Effects.field_76420_g, 2500, 999999, false, false));
 		}
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.dimensions.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dimensions.DimensionsModElements;
 import net.mcreator.dimensions.entity.DiamondMobEntity;
 import net.minecraft.block.Blocks;
@@ -40,7 +38,7 @@ public class DiamondGuyBiome extends DimensionsModElements.ModElement {
 	public void initElements() {
 		// Passing a supplier rather than an instance puts off building the biome until the
 		// supplier is called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -55,8 +53,8 @@ public class DiamondGuyBiome extends DimensionsModElements.ModElement {
 		public CustomBiome() {
 			super((new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE)
-					.func_205412_a(0x3f76e4).func_205413_b(0x50533).func_222351_a((SurfaceBuilder.field_215396_G),
-							(new SurfaceBuilderConfig(Blocks.field_150484_ah.func_176223_P(), Blocks.field_150484_ah.func_176223_P(), Blocks.field_150484_ah.func_176223_P())))));
+					.func_205412_a(0x3f76e4).func_205413_b(0x50533).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_150484_ah.func_176223_P(), Blocks.field_150484_ah.func_176223_P(), Blocks.field_150484_ah.func_176223_P()))));
 			// The path must match the ObjectHolder name, or the static field stays null.
 			this.setRegistryName("diamond_guy");
 			DefaultBiomeFeatures.func_222300_a(this);
