@@ -43,7 +43,7 @@ class DimensionsModTest {
 	World world = new World();
 	CustomEntity mob = (CustomEntity) DiamondMobEntity.entity.func_200721_a(world);
 	PlayerEntity player = new PlayerEntity(world);
-	ItemStack igniter = new ItemStack(AetherItem.block, 1);
+	ItemStack igniter = new ItemStack(AetherItem.item, 1);
 
 	static Item item(String name) {
 		return ITEMS.getValue(new ResourceLocation("dimensions:legendary_" + name));
@@ -55,8 +55,8 @@ class DimensionsModTest {
 		SpawnEggItem egg = (SpawnEggItem) registered.remove(2); // it has no holder
 		assertEquals(List.of("dimensions:diamond_mob_spawn_egg [dimensions:diamond_mob]", DiamondMobEntity.entity, -13369345, -16777216),
 				List.of(egg.getRegistryName() + " " + ENTITIES.getKeys(), egg.type, egg.primaryColor, egg.secondaryColor));
-		assertEquals(List.of(AetherItem.block, DiamondorbItem.block, LegendaryPickaxeItem.block, LegendaryAxeItem.block, LegendarySwordItem.block, LegendaryShovelItem.block,
-				LegendaryHoeItem.block, LegendaryArmorItem.helmet, LegendaryArmorItem.body, LegendaryArmorItem.legs, LegendaryArmorItem.boots, AetherDimension.portal,
+		assertEquals(List.of(AetherItem.item, DiamondorbItem.item, LegendaryPickaxeItem.item, LegendaryAxeItem.item, LegendarySwordItem.item, LegendaryShovelItem.item,
+				LegendaryHoeItem.item, LegendaryArmorItem.helmet, LegendaryArmorItem.body, LegendaryArmorItem.legs, LegendaryArmorItem.boots, AetherDimension.portal,
 				DiamondGuyBiome.biome, LandofthediamondsEnchantment.enchantment, AetherDimension.dimension), registered);
 	}
 
@@ -87,7 +87,7 @@ class DimensionsModTest {
 		}
 		assertEquals("HEAD 165 2_1, CHEST 240 5_1, LEGS 225 6_2, FEET 195 2_1, ", pieces.replace("dimensions:textures/models/armor/legendary_layer", "").replace(".png", ""));
 		IArmorMaterial material = ((ArmorItem) LegendaryArmorItem.boots).material;
-		assertEquals(List.of(9, true, false, "legendary_armor"), List.of(material.func_200900_a(), material.func_200898_c().test(new ItemStack(DiamondorbItem.block, 1)),
+		assertEquals(List.of(9, true, false, "legendary_armor"), List.of(material.func_200900_a(), material.func_200898_c().test(new ItemStack(DiamondorbItem.item, 1)),
 				material.func_200898_c().test(new ItemStack(Items.field_151048_u, 1)), material.func_200897_d()));
 		assertNotNull(getClass().getResource("/assets/dimensions/textures/models/armor/legendary_layer_2.png"));
 	}
@@ -147,7 +147,7 @@ class DimensionsModTest {
 		mob.func_70619_bc();
 		assertEquals(0.6f, watcher.bossBars.iterator().next().percent);
 		mob.func_70097_a(new DamageSource(), 9);
-		assertEquals(List.of(DiamondorbItem.block), world.entities.stream().map(e -> ((ItemEntity) e).func_92059_d().item).toList());
+		assertEquals(List.of(DiamondorbItem.item), world.entities.stream().map(e -> ((ItemEntity) e).func_92059_d().item).toList());
 		assertEquals("minecraft:entity.generic.hurt minecraft:entity.generic.death",
 				SOUND_EVENTS.getKey(mob.func_184601_bQ(null)) + " " + SOUND_EVENTS.getKey(mob.func_184615_bR()));
 	}

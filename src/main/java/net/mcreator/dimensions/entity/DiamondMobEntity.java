@@ -153,8 +153,8 @@ public class DiamondMobEntity extends DimensionsModElements.ModElement {
 			protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 				super.func_213333_a(source, looting, recentlyHitIn);
 				// Adds one DiamondorbItem on top of whatever the parent drops.
-				// DiamondorbItem.block must be populated by then.
-				this.func_199701_a_(new ItemStack(DiamondorbItem.block, 1));
+				// DiamondorbItem.item must be populated by then.
+				this.func_199701_a_(new ItemStack(DiamondorbItem.item, 1));
 			}
 
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsModElements.ModElement.Tag
 public class DiamondorbItem extends DimensionsModElements.ModElement {
 	@ObjectHolder("dimensions:diamondorb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondorbItem(DimensionsModElements instance) {
 		super(instance, 3);
 	}

@@ -61,9 +61,9 @@ public class LegendaryArmorItem extends DimensionsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// A new Ingredient is built on every call. DiamondorbItem.block must be non-null
+				// A new Ingredient is built on every call. DiamondorbItem.item must be non-null
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DiamondorbItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondorbItem.item, 1));
 			}
 
 			// Only exists on the client side. Server-side code must not call it.

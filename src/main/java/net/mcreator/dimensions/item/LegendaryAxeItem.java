@@ -15,7 +15,7 @@ public class LegendaryAxeItem extends DimensionsModElements.ModElement {
 	 * Forge fills this once legendary_axe registers. Until then it reads null.
 	 */
 	@ObjectHolder("dimensions:legendary_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendaryAxeItem(DimensionsModElements instance) {
 		super(instance, 11);
 	}

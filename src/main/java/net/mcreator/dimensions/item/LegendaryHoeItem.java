@@ -15,7 +15,7 @@ public class LegendaryHoeItem extends DimensionsModElements.ModElement {
 	 * Forge fills this once legendary_hoe registers. Until then it reads null.
 	 */
 	@ObjectHolder("dimensions:legendary_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendaryHoeItem(DimensionsModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class LegendaryPickaxeItem extends DimensionsModElements.ModElement {
 	 * Forge fills this once legendary_pickaxe registers. Until then it reads null.
 	 */
 	@ObjectHolder("dimensions:legendary_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendaryPickaxeItem(DimensionsModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class LegendaryShovelItem extends DimensionsModElements.ModElement {
 	 * Forge fills this once legendary_shovel registers. Until then it reads null.
 	 */
 	@ObjectHolder("dimensions:legendary_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendaryShovelItem(DimensionsModElements instance) {
 		super(instance, 13);
 	}

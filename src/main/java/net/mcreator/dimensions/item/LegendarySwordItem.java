@@ -15,7 +15,7 @@ public class LegendarySwordItem extends DimensionsModElements.ModElement {
 	 * Forge fills this once legendary_sword registers. Until then it reads null.
 	 */
 	@ObjectHolder("dimensions:legendary_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendarySwordItem(DimensionsModElements instance) {
 		super(instance, 12);
 	}
